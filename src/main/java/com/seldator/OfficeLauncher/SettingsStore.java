@@ -17,9 +17,9 @@ public final class SettingsStore
 
 		// A load failure, including the empty file created on first run (not valid XML), is only
 		// logged. The store then starts empty instead of failing construction.
-		try
+		try(FileInputStream in = new FileInputStream(getSettingsFile()))
 		{
-			this.loadFromXML(new FileInputStream(getSettingsFile()));
+			this.loadFromXML(in);
 		}
 		catch(Exception e)
 		{
